@@ -1,0 +1,9 @@
+package net.mcreator.thecowbell.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GelBlockWithBellBlock extends Block {
+	public GelBlockWithBellBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}
