@@ -1,7 +1,9 @@
 // Forge stand-in: the host example, which plays the game loading the mod.
 package net.minecraftforge.fml;
 
+import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -23,7 +25,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of("target/classes");
-		for (var file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
@@ -31,7 +33,7 @@ public class ModLoader {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
-		for (var registry : List.of("sound_event", "block", "item", "entity_type", "mob_effect", "creative_mode_tab")) {
+		for (var registry : List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, f_279569_)) {
 			var event = bus.post(new RegisterEvent(registry));
 			ids.putAll(event.entries);
 			print(registry, event.entries.values());
